@@ -59,9 +59,12 @@ public class ConsoleLogger implements Logger {
 	public void trace(String msg, Object... args) { log(5, msg, args); }
 
 	private void log(int level, String msg, Object... args) {
+		if (level > logLevel) {
+			return;
+		}
 		// frames: this method, the level's method, its caller
 		String source = new Throwable().getStackTrace()[2].getClassName();
-		if (level > logLevel || !sourceClasses.isEmpty() && !sourceClasses.contains(source)) {
+		if (!sourceClasses.isEmpty() && !sourceClasses.contains(source)) {
 			return;
 		}
 		Console.print(LEVEL_NAMES[level] + " " + source + ": " + String.format(msg, args));
